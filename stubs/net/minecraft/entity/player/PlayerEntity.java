@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class PlayerEntity
+{
+	public World field_70170_p;
+
+	public PlayerEntity(World world) { field_70170_p = world; }
+
+	public World func_130014_f_() { return field_70170_p; }
+}
